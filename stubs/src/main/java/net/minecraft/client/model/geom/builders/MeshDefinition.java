@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public final double maxHealth = 20.0;
+
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		Mob.ATTRIBUTES.put(entity, map);
+	}
+}
