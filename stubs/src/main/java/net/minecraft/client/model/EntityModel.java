@@ -2,9 +2,8 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public abstract class EntityModel<S extends LivingEntityRenderState> {
+public abstract class EntityModel<S> {
 	protected EntityModel(ModelPart root) {
 	}
 }

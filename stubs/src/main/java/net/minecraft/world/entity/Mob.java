@@ -18,7 +18,7 @@ public abstract class Mob {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.health = (float) ATTRIBUTES.get(type).maxHealth;
+		this.health = ATTRIBUTES.get(type).maxHealth;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
@@ -61,7 +61,6 @@ public abstract class Mob {
 		level.playSound(getAmbientSound());
 	}
 
-	// For the host
 	public void hurt(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		level.playSound(health > 0 ? getHurtSound(source) : getDeathSound());

@@ -12,7 +12,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	// For the host
 	public Mob useOn(Level level) {
 		return type.create(level);
 	}

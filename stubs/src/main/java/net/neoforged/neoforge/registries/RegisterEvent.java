@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry, whose entries it keeps.
+// Stand-in for NeoForge's RegisterEvent; keeps the entries registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -22,7 +22,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	// For the host
 	public ResourceLocation render(T entity, PoseStack poseStack) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 1.0f);

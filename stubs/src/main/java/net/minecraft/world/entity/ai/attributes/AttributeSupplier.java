@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public final double maxHealth = 20.0;
+	public final float maxHealth = 20;
 
 	public static class Builder {
 		public AttributeSupplier build() {
