@@ -25,6 +25,7 @@ public final class Game {
 	public final Level level = new Level();
 
 	public Game() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path dir = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(dir).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -50,14 +51,14 @@ public final class Game {
 	public static void main(String[] args) throws Exception {
 		Game game = new Game();
 		for (String arg : args) {
-			ResourceLocation id = ResourceLocation.parse(arg.contains(":") ? arg : "gatowaton:" + arg);
+			var id = ResourceLocation.parse(arg.contains(":") ? arg : "gatowaton:" + arg);
 			if (!(game.items.entries.get(id) instanceof SpawnEggItem egg)) {
 				System.out.println(id + " names no spawn egg");
 				continue;
 			}
 			Mob mob = egg.useOn(game.level);
-			PoseStack pose = new PoseStack();
-			ResourceLocation texture = game.renderers.get(mob.getType()).render(mob, pose);
+			var pose = new PoseStack();
+			var texture = game.renderers.get(mob.getType()).render(mob, pose);
 			System.out.println(id + ": " + game.entityTypes.entries.entrySet().stream().filter(e -> e.getValue() == mob.getType()).findFirst().get().getKey() + " ("
 					+ mob.getClass().getSimpleName() + "), health " + mob.getHealth() + "\n  texture " + texture + (onClasspath(texture) ? " (found)" : " (MISSING)")
 					+ ", scale " + Arrays.toString(pose.scale));

@@ -61,8 +61,8 @@ class GatowatonModTest {
 		for (String name : MOBS) {
 			Mob mob = spawn(name);
 			mob.setBaby(name.equals("maio"));
-			PoseStack pose = new PoseStack();
-			ResourceLocation texture = game.renderers.get(mob.getType()).render(mob, pose);
+			var pose = new PoseStack();
+			var texture = game.renderers.get(mob.getType()).render(mob, pose);
 			assertTrue(Game.onClasspath(texture) && textures.add(texture), texture.toString());
 			float scale = mob.getAgeScale();
 			assertArrayEquals(new float[] {scale, scale, scale}, pose.scale);

@@ -24,9 +24,9 @@ public class Modelgato_waton extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2F, -2F, -5F, 4F, 4F, 10F), PartPose.offset(0F, 17F, 0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2F, -2F, -5F, 4F, 4F, 10F).texOffs(0, 14).addBox(-0.5F, -1.5F, 5F, 1F, 1F, 8F),
+				PartPose.offset(0F, 17F, 0F));
 		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(28, 0).addBox(-2.5F, -2F, -4F, 5F, 4F, 4F), PartPose.offset(0F, 16F, -5F));
-		partdefinition.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(0, 14).addBox(-0.5F, -0.5F, 0F, 1F, 1F, 8F), PartPose.offset(0F, 16F, 5F));
 		return LayerDefinition.create(meshdefinition, 64, 32);
 	}
 }
