@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(entry -> bus.addListener(RegisterEvent.class, entry));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event)));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
